@@ -1,0 +1,5 @@
+package com.renvaren.audio;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
