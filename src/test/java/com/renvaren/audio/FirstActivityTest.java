@@ -40,8 +40,8 @@ public class FirstActivityTest {
 		prefs().edit().putString(FirstActivity.PASSWORD_KEY, password).commit();
 	}
 
-	private FirstActivity enter(ActivityController<FirstActivity> controller, String password) {
-		FirstActivity activity = controller.get();
+	private FirstActivity enter(String password) {
+		FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
 		((EditText) activity.findViewById(R.id.editText1)).setText(password);
 		activity.findViewById(R.id.button1).performClick();
 		return activity;
@@ -73,7 +73,7 @@ public class FirstActivityTest {
 
 	@Test
 	public void firstPasswordIsStoredAndOpensMainScreen() {
-		FirstActivity activity = enter(Robolectric.buildActivity(FirstActivity.class).setup(), "secret");
+		FirstActivity activity = enter("secret");
 		assertEquals("secret", prefs().getString(FirstActivity.PASSWORD_KEY, null));
 		assertEquals(MyAndroid.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -101,7 +101,7 @@ public class FirstActivityTest {
 	@Test
 	public void rightPasswordOpensMainScreenWithItsLayout() {
 		storePassword("secret");
-		FirstActivity activity = enter(Robolectric.buildActivity(FirstActivity.class).setup(), "secret");
+		FirstActivity activity = enter("secret");
 		assertTrue(activity.isFinishing());
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MyAndroid.class.getName(), started.getComponent().getClassName());
@@ -114,7 +114,7 @@ public class FirstActivityTest {
 	@Test
 	public void wrongPasswordShowsToastAndStartsNothing() {
 		storePassword("secret");
-		FirstActivity activity = enter(Robolectric.buildActivity(FirstActivity.class).setup(), "guess");
+		FirstActivity activity = enter("guess");
 		assertEquals("Invalid Password", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertFalse(activity.isFinishing());
