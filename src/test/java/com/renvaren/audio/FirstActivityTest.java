@@ -23,7 +23,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -52,7 +51,7 @@ public class FirstActivityTest {
 		ActivityController<FirstActivity> controller = Robolectric.buildActivity(FirstActivity.class).setup();
 		FirstActivity activity = controller.get();
 		assertTrue(activity.findViewById(R.id.AdContainer1) instanceof LinearLayout);
-		assertEquals(View.VISIBLE, activity.findViewById(R.id.editText1).getVisibility());
+		assertTrue(activity.findViewById(R.id.editText1).isShown());
 		assertTrue(activity.findViewById(R.id.button1).isShown());
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		controller.pause().stop().start().resume().pause().stop().destroy();
