@@ -104,7 +104,7 @@ public class FirstActivity extends Activity implements OnClickListener {
 
 			// no password stored yet: the entered text becomes the password
 			if (getPass.equals("default@")) {
-				if (pass.equals(null) == true) {
+				if (pass.equals("") == true) {
 					SharedPreferences.Editor e = prefs.edit();
 					e.putString(PASSWORD_KEY, null);
 					e.commit();
@@ -136,8 +136,8 @@ public class FirstActivity extends Activity implements OnClickListener {
 		myDialog = new Dialog(this);
 		myDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		myDialog.setContentView(R.layout.mydialog_layout);
-		// The dialog is shown before its buttons are wired. "No" finishes the activity and "Yes"
-		// only dismisses the dialog.
+		// The dialog is shown before its buttons are wired. "No" dismisses the dialog and finishes
+		// the activity and "Yes" only dismisses the dialog.
 		myDialog.show();
 
 		Button yes = (Button) myDialog.findViewById(R.id.yes);
@@ -150,6 +150,7 @@ public class FirstActivity extends Activity implements OnClickListener {
 		});
 		no.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				myDialog.dismiss();
 				FirstActivity.this.finish();
 			}
 		});
