@@ -123,8 +123,7 @@ public class FirstActivity extends Activity implements OnClickListener {
 						com.renvaren.audio.MyAndroid.class));
 				FirstActivity.this.finish();
 			} else {
-				// 1 is Toast.LENGTH_LONG.
-				Toast.makeText(getApplicationContext(), "Invalid Password", 1)
+				Toast.makeText(getApplicationContext(), "Invalid Password", Toast.LENGTH_LONG)
 						.show();
 			}
 		}
