@@ -36,7 +36,7 @@ public class FirstActivity extends Activity implements OnClickListener {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.first);
-		lin = (LinearLayout) findViewById(R.id.AdContainer1);
+		lin = findViewById(R.id.AdContainer1);
 		AdSdk.getInstance().setAppPub(APPWALL_PUB);
 		// iinmobi adsdk
 		AdSdk.getInstance().start(this);
@@ -54,8 +54,8 @@ public class FirstActivity extends Activity implements OnClickListener {
 		// The banner is placed into lin, so lin must be looked up first.
 		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER, lin);
 
-		passwordFeild = (EditText) findViewById(R.id.editText1);
-		createPassword = (Button) findViewById(R.id.button1);
+		passwordFeild = findViewById(R.id.editText1);
+		createPassword = findViewById(R.id.button1);
 		prefs = getApplicationContext().getSharedPreferences("data",
 				MODE_PRIVATE);
 
@@ -139,8 +139,8 @@ public class FirstActivity extends Activity implements OnClickListener {
 		// the activity and "Yes" only dismisses the dialog.
 		myDialog.show();
 
-		Button yes = (Button) myDialog.findViewById(R.id.yes);
-		Button no = (Button) myDialog.findViewById(R.id.no);
+		Button yes = myDialog.findViewById(R.id.yes);
+		Button no = myDialog.findViewById(R.id.no);
 
 		yes.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
