@@ -29,14 +29,14 @@ public class FirstActivity extends Activity implements OnClickListener {
 	private final String APPWALL_PUB = "YOUR_APPWALL_PUB";
 	private final String GIF_BANNER_PUB = "YOUR_GIF_BANNER_PUB";
 	private final String GIF_INTERISITIAL_PUB = "YOUR_GIF_INTERSTITIAL_PUB";
-	LinearLayout lin = null;
+	LinearLayout adContainer = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.first);
-		lin = findViewById(R.id.AdContainer1);
+		adContainer = findViewById(R.id.AdContainer1);
 		AdSdk.getInstance().setAppPub(APPWALL_PUB);
 		// iinmobi adsdk
 		AdSdk.getInstance().start(this);
@@ -51,8 +51,8 @@ public class FirstActivity extends Activity implements OnClickListener {
 		AdSdk.getInstance().setInterstitialAd(INTERISITIAL_PUB);
 		// banner_code
 		AdSdk.getInstance().setShowAppList(true);
-		// The banner is placed into lin, so lin must be looked up first.
-		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER, lin);
+		// The banner is placed into adContainer, so it must be looked up first.
+		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER, adContainer);
 
 		passwordFeild = findViewById(R.id.editText1);
 		createPassword = findViewById(R.id.button1);
@@ -97,8 +97,8 @@ public class FirstActivity extends Activity implements OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		if (arg0 == createPassword) {
+	public void onClick(View v) {
+		if (v == createPassword) {
 			String pass = passwordFeild.getText().toString();
 			String getPass = prefs.getString(PASSWORD_KEY, "default@");
 
