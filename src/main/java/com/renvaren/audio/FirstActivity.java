@@ -63,7 +63,7 @@ public class FirstActivity extends Activity implements OnClickListener {
 		// so both places must change together.
 		String s = prefs.getString(PASSWORD_KEY, "default@");
 
-		if (s.equals("default@") != true) {
+		if (!s.equals("default@")) {
 			handler = new Handler();
 			Runnable r = new Runnable() {
 				public void run() {
@@ -104,7 +104,7 @@ public class FirstActivity extends Activity implements OnClickListener {
 
 			// no password stored yet: the entered text becomes the password
 			if (getPass.equals("default@")) {
-				if (pass.equals("") == true) {
+				if (pass.equals("")) {
 					SharedPreferences.Editor e = prefs.edit();
 					e.putString(PASSWORD_KEY, null);
 					e.commit();
@@ -114,13 +114,13 @@ public class FirstActivity extends Activity implements OnClickListener {
 					e.commit();
 				}
 				startActivity(new Intent(FirstActivity.this,
-						com.renvaren.audio.MyAndroid.class));
+						MyAndroid.class));
 				// Finishing removes this screen from the back stack, so Back from MyAndroid does
 				// not return to the password prompt.
 				FirstActivity.this.finish();
 			} else if (getPass.equals(pass)) {
 				startActivity(new Intent(FirstActivity.this,
-						com.renvaren.audio.MyAndroid.class));
+						MyAndroid.class));
 				FirstActivity.this.finish();
 			} else {
 				Toast.makeText(getApplicationContext(), "Invalid Password", Toast.LENGTH_LONG)
